@@ -1,0 +1,20 @@
+package net.mcreator.plantsandrocks.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class BasaltF5Feature {
+	public static final Set<ResourceLocation> GENERATE_BIOMES = TemplateFeature.BASALT_DELTAS;
+	private static final TemplateFeature FEATURE = new CaveTemplateFeature("basalt_f_5");
+
+	public static TemplateFeature feature() {
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return FEATURE.placed;
+	}
+}
