@@ -39,20 +39,31 @@ public class Main {
 		loadMods();
 		System.out.println(ForgeRegistries.FEATURES.getKeys().size() + " features registered");
 		for (String arg : args) {
-			BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation(arg));
-			MinecraftForge.EVENT_BUS.post(biome);
-			ServerLevel level = new ServerLevel();
-			Random random = new Random(0);
-			for (GenerationStep.Decoration stage : GenerationStep.Decoration.values()) {
-				for (Holder<PlacedFeature> feature : biome.getGeneration().getFeatures(stage))
-					feature.m_203334_().m_191782_(level, random, new BlockPos(0, level.m_141937_(), 0));
-			}
+			BiomeLoadingEvent biome = loadBiome(arg);
+			ServerLevel level = decorate(biome);
 			System.out.println(biome.getName() + ": " + level.placements.size() + " structures placed");
 			for (ServerLevel.Placement placement : level.placements) {
 				BlockPos pos = placement.pos();
 				System.out.println("  " + placement.template() + " at " + pos.x() + ", " + pos.y() + ", " + pos.z());
 			}
 		}
+	}
+
+	public static BiomeLoadingEvent loadBiome(String name) {
+		BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation(name));
+		MinecraftForge.EVENT_BUS.post(biome);
+		return biome;
+	}
+
+	// Decorates the chunk at 0, 0 of a new flat level with the biome's features, stage by stage
+	public static ServerLevel decorate(BiomeLoadingEvent biome) {
+		ServerLevel level = new ServerLevel();
+		Random random = new Random(0);
+		for (GenerationStep.Decoration stage : GenerationStep.Decoration.values()) {
+			for (Holder<PlacedFeature> feature : biome.getGeneration().getFeatures(stage))
+				feature.m_203334_().m_191782_(level, random, new BlockPos(0, level.m_141937_(), 0));
+		}
+		return level;
 	}
 
 	private static void loadMods() throws Exception {

@@ -1,7 +1,6 @@
 // Stand-in for Forge's EventBus: calls each listener whose parameter takes the posted event, in the order registered.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -32,9 +31,7 @@ public class EventBus implements IEventBus {
 			if (listener.method().getParameterTypes()[0].isInstance(event)) {
 				try {
 					listener.method().invoke(listener.target(), event);
-				} catch (InvocationTargetException e) {
-					throw new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
+				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException(e);
 				}
 			}

@@ -14,8 +14,8 @@ import net.mcreator.plantsandrocks.world.features.BigAcaciaTree1Feature;
 import net.mcreator.plantsandrocks.world.features.HangingRootsFrequency1Feature;
 import net.mcreator.plantsandrocks.world.features.SpruceStump1Feature;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -42,22 +42,6 @@ class PlantsAndRocksModTest {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.FEATURES));
 	}
 
-	private static BiomeLoadingEvent loadBiome(String biome) {
-		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
-		MinecraftForge.EVENT_BUS.post(event);
-		return event;
-	}
-
-	private static ServerLevel decorate(String biome) {
-		BiomeLoadingEvent event = loadBiome(biome);
-		ServerLevel level = new ServerLevel();
-		for (Decoration stage : Decoration.values()) {
-			for (Holder<PlacedFeature> feature : event.getGeneration().getFeatures(stage))
-				feature.m_203334_().m_191782_(level, new Random(1), CHUNK);
-		}
-		return level;
-	}
-
 	private static void fill(ServerLevel level, int fromY, int toY, BlockState state) {
 		for (int x = 0; x < 16; x++) {
 			for (int z = 0; z < 16; z++) {
@@ -76,23 +60,23 @@ class PlantsAndRocksModTest {
 
 	@Test
 	void biomeLoadingAddsTheBiomesFeaturesAtTheirStages() {
-		BiomeLoadingEvent taiga = loadBiome("taiga");
+		BiomeLoadingEvent taiga = Main.loadBiome("taiga");
 		assertEquals(18, taiga.getGeneration().getFeatures(Decoration.SURFACE_STRUCTURES).size());
 		assertTrue(taiga.getGeneration().getFeatures(Decoration.SURFACE_STRUCTURES).contains(SpruceStump1Feature.placedFeature()));
 		assertTrue(taiga.getGeneration().getFeatures(Decoration.UNDERGROUND_STRUCTURES).isEmpty());
 
-		BiomeLoadingEvent lushCaves = loadBiome("minecraft:lush_caves");
+		BiomeLoadingEvent lushCaves = Main.loadBiome("minecraft:lush_caves");
 		assertTrue(lushCaves.getGeneration().getFeatures(Decoration.UNDERGROUND_STRUCTURES).contains(HangingRootsFrequency1Feature.placedFeature()));
 		assertTrue(lushCaves.getGeneration().getFeatures(Decoration.SURFACE_STRUCTURES).isEmpty());
 
-		BiomeLoadingEvent unknown = loadBiome("nowhere");
+		BiomeLoadingEvent unknown = Main.loadBiome("nowhere");
 		for (Decoration stage : Decoration.values())
 			assertTrue(unknown.getGeneration().getFeatures(stage).isEmpty());
 	}
 
 	@Test
 	void generationPutsTheTaigaTemplatesOnTheGround() {
-		List<ServerLevel.Placement> placements = decorate("taiga").placements;
+		List<ServerLevel.Placement> placements = Main.decorate(Main.loadBiome("taiga")).placements;
 		assertEquals(18, placements.size());
 		for (ServerLevel.Placement placement : placements) {
 			assertTrue(placement.template().path().matches("spruce_stump_.|fallen_spruce_.+|spruce_shrub_."), placement.template().path());
